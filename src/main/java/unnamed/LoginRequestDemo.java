@@ -40,11 +40,10 @@ class LoginRequestDemo {
             // fields filled.
             requestbean.setDevice_id("device_id");
             // This call is the only source of the printed value; if it throws, control jumps to
-            // the catch block and nothing reaches System.out.
-            String s = RequestBeanUtil.toRequestString(requestbean);
-            // PrintStream.println appends the platform line separator, and if s is null it prints
-            // the text null rather than throwing.
-            System.out.println(s);
+            // the catch block and nothing reaches System.out. PrintStream.println appends the
+            // platform line separator, and if the call returns null it prints the text null rather
+            // than throwing.
+            System.out.println(RequestBeanUtil.toRequestString(requestbean));
         } catch (Exception e) {
             // printStackTrace writes to System.err, so error output and the normal request string
             // go to different streams; after it, main returns normally and the process exits with
